@@ -1,0 +1,7 @@
+// Stand-in for Fabric Loader's ModInitializer: what a mod's main entrypoint implements.
+package net.fabricmc.api;
+
+@FunctionalInterface
+public interface ModInitializer {
+    void onInitialize();
+}
