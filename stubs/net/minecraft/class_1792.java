@@ -12,11 +12,9 @@ public class class_1792 implements class_1935 {
     public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
     }
 
+    /** The stand-in keeps no item settings. */
     public static class class_1793 {
-        class_1761 group;
-
         public class_1793 method_7892(class_1761 group) {
-            this.group = group;
             return this;
         }
     }

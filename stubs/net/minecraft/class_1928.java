@@ -25,11 +25,9 @@ public class class_1928 {
 
     public static final class class_4313<T extends class_4315<T>> {
         public final String name;
-        public final class_5198 category;
 
-        public class_4313(String name, class_5198 category) {
+        public class_4313(String name) {
             this.name = name;
-            this.category = category;
         }
 
         @Override

@@ -6,9 +6,11 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
+import net.minecraft.class_2338;
 import net.minecraft.class_2378;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
+import net.minecraft.class_3218;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -36,6 +38,14 @@ final class host {
     static class_1792 item(String path) {
         load();
         return class_2378.field_11142.get(new class_2960("octal", path));
+    }
+
+    /** A server world, made after loading as in the game, with one solid block ahead of the player. */
+    static class_3218 worldWithBlockAt(int z) {
+        load();
+        class_3218 world = new class_3218();
+        world.solid.add(new class_2338(0, 65, z));
+        return world;
     }
 
     /** A player standing at (0.5, 64, 0.5), eyes at y 65.62, looking along +z, moving, with a stack of 3 in the main hand. */

@@ -42,16 +42,10 @@ class markerTest {
         }
     }
 
-    private static class_3218 worldWithBlockAt(int z) {
-        class_3218 world = new class_3218();
-        world.solid.add(new class_2338(0, 65, z));
-        return world;
-    }
-
     @Test
     void markerShowsOnTheFirstAndEveryTenthCountedTick() throws Exception {
         for (String id : host.KYRA_ITEMS) {
-            class_3218 world = worldWithBlockAt(10);
+            class_3218 world = host.worldWithBlockAt(10);
             class_1657 player = holder(id, world);
             int client = CLIENT_PARTICLES.size();
             tick(player, player.method_5998(class_1268.field_5808), true, 11);
@@ -69,7 +63,7 @@ class markerTest {
     @Test
     void markerWaitsWhileSneakingOrNotHeld() throws Exception {
         for (String id : host.KYRA_ITEMS) {
-            class_3218 world = worldWithBlockAt(10);
+            class_3218 world = host.worldWithBlockAt(10);
             class_1657 player = holder(id, world);
             class_1799 stack = player.method_5998(class_1268.field_5808);
             player.sneaking = true;
@@ -105,7 +99,7 @@ class markerTest {
     void markerReachFollowsTheGameRules() throws Exception {
         for (String id : host.KYRA_ITEMS) {
             // Out of the default reach of 10: no marker.
-            class_3218 world = worldWithBlockAt(15);
+            class_3218 world = host.worldWithBlockAt(15);
             class_1657 player = holder(id, world);
             tick(player, player.method_5998(class_1268.field_5808), true, 1);
             assertTrue(world.particles.isEmpty(), id);

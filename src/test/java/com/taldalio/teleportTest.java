@@ -7,7 +7,6 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
-import net.minecraft.class_2338;
 import net.minecraft.class_3218;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
@@ -26,8 +25,7 @@ class teleportTest {
     void useTeleportsToTheBlockLookedAt() {
         for (String id : host.KYRA_ITEMS) {
             class_1792 item = host.item(id);
-            class_3218 world = new class_3218();
-            world.solid.add(new class_2338(0, 65, 10));
+            class_3218 world = host.worldWithBlockAt(10);
             class_1657 player = host.player(world, item);
             class_1799 stack = player.method_5998(class_1268.field_5808);
 
@@ -54,8 +52,7 @@ class teleportTest {
     void creativeUseKeepsTheStackWhole() {
         for (String id : host.KYRA_ITEMS) {
             class_1792 item = host.item(id);
-            class_3218 world = new class_3218();
-            world.solid.add(new class_2338(0, 65, 10));
+            class_3218 world = host.worldWithBlockAt(10);
             class_1657 player = host.player(world, item);
             player.creative = true;
             assertEquals(class_1269.SUCCESS, use(item, player).result, id);
@@ -69,8 +66,7 @@ class teleportTest {
         for (String id : host.KYRA_ITEMS) {
             class_1792 item = host.item(id);
             // A block 14.5 away is out of the default reach of 10: the use fails and costs nothing.
-            class_3218 world = new class_3218();
-            world.solid.add(new class_2338(0, 65, 15));
+            class_3218 world = host.worldWithBlockAt(15);
             class_1657 player = host.player(world, item);
             class_1271<class_1799> result = use(item, player);
             assertEquals(class_1269.FAIL, result.result, id);
