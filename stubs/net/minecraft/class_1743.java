@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's AxeItem: a tool item of a material.
+// Stand-in for Minecraft's AxeItem: a tool item of a material, as durable as the material.
 package net.minecraft;
 
 public class class_1743 extends class_1792 {
     protected class_1743(class_1832 material, float attackDamage, float attackSpeed, class_1792.class_1793 settings) {
         super(settings);
+        maxDamage = material.method_8025();
     }
 }

@@ -2,6 +2,9 @@
 package net.minecraft;
 
 public class class_1792 implements class_1935 {
+    /** The durability a stack of this item has; tools take it from their material. */
+    protected int maxDamage;
+
     public class_1792(class_1793 settings) {
     }
 

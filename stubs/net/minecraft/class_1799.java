@@ -23,6 +23,10 @@ public class class_1799 {
         return damage;
     }
 
+    public int method_7936() {
+        return item.maxDamage;
+    }
+
     public void method_7974(int damage) {
         this.damage = damage;
     }

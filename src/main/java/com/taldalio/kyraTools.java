@@ -70,9 +70,13 @@ public class kyraTools {
                 entity.method_7357().method_7906(kyraBaseItems.KYRAVITE, 20);
                 // Each jump costs the user 5 health points, two and a half hearts.
                 entity.method_5643(class_1282.field_5868, 5.0F);
-                // Creative players skip the wear. Everyone else takes 10 durability per jump.
+                // Creative players skip the wear. Everyone else takes 10 durability per jump, and
+                // the tool breaks once its damage reaches its durability.
                 if (!entity.method_7337()) {
                     entity.method_5998(hand).method_7974(entity.method_5998(hand).method_7919()+10);
+                    if (entity.method_5998(hand).method_7919() >= entity.method_5998(hand).method_7936()) {
+                        entity.method_5998(hand).method_7934(1);
+                    }
                 }
 
                 // Success consumes the click. The pass branch below lets other handling run.
@@ -156,6 +160,9 @@ public class kyraTools {
                 entity.method_5643(class_1282.field_5868, 5.0F);
                 if (!entity.method_7337()) {
                     entity.method_5998(hand).method_7974(entity.method_5998(hand).method_7919()+10);
+                    if (entity.method_5998(hand).method_7919() >= entity.method_5998(hand).method_7936()) {
+                        entity.method_5998(hand).method_7934(1);
+                    }
                 }
 
                 return class_1271.method_22427(entity.method_5998(hand));
@@ -226,6 +233,9 @@ public class kyraTools {
                 entity.method_5643(class_1282.field_5868, 5.0F);
                 if (!entity.method_7337()) {
                     entity.method_5998(hand).method_7974(entity.method_5998(hand).method_7919()+10);
+                    if (entity.method_5998(hand).method_7919() >= entity.method_5998(hand).method_7936()) {
+                        entity.method_5998(hand).method_7934(1);
+                    }
                 }
 
                 return class_1271.method_22427(entity.method_5998(hand));
@@ -295,6 +305,9 @@ public class kyraTools {
                 entity.method_5643(class_1282.field_5868, 5.0F);
                 if (!entity.method_7337()) {
                     entity.method_5998(hand).method_7974(entity.method_5998(hand).method_7919()+10);
+                    if (entity.method_5998(hand).method_7919() >= entity.method_5998(hand).method_7936()) {
+                        entity.method_5998(hand).method_7934(1);
+                    }
                 }
 
                 return class_1271.method_22427(entity.method_5998(hand));
@@ -368,6 +381,9 @@ public class kyraTools {
                 entity.method_5643(class_1282.field_5868, 5.0F);
                 if (!entity.method_7337()) {
                     entity.method_5998(hand).method_7974(entity.method_5998(hand).method_7919()+10);
+                    if (entity.method_5998(hand).method_7919() >= entity.method_5998(hand).method_7936()) {
+                        entity.method_5998(hand).method_7934(1);
+                    }
                 }
 
                 return class_1271.method_22427(entity.method_5998(hand));

@@ -62,6 +62,26 @@ class teleportTest {
     }
 
     @Test
+    void toolBreaksWhenWornToItsDurability() {
+        for (String id : host.KYRA_ITEMS) {
+            class_1792 item = host.item(id);
+            if (item instanceof kyra) {
+                continue;
+            }
+            class_1657 player = host.player(host.worldWithBlockAt(10), item);
+            class_1799 stack = player.method_5998(class_1268.field_5808);
+            stack.count = 1;
+            // kyraMaterial lasts 1751: at 1740 one jump leaves it whole, the next breaks it.
+            stack.damage = 1740;
+            use(item, player);
+            assertEquals(1, stack.count, id);
+            player.method_20620(0.5, 64, 0.5);
+            assertEquals(class_1269.SUCCESS, use(item, player).result, id);
+            assertEquals(0, stack.count, id);
+        }
+    }
+
+    @Test
     void reachFollowsTheGameRules() {
         for (String id : host.KYRA_ITEMS) {
             class_1792 item = host.item(id);
