@@ -75,19 +75,19 @@ public class kyraBaseItems {
 
         // This one key names the feature both in the registry and in the biome change, so the two
         // always agree.
-        class_5321<class_2975<?, ?>> oreWoolEnd = class_5321.method_29179(
+        class_5321<class_2975<?, ?>> kyraviteGeneratorKey = class_5321.method_29179(
                 class_2378.field_25914,
                 new class_2960("octal", "kyravite_ore_generator")
         );
 
         // The feature is registered before its key is handed to BiomeModifications.
-        class_2378.method_10230(class_5458.field_25929, oreWoolEnd.method_29177(), KYRAVITE_GENERATOR);
+        class_2378.method_10230(class_5458.field_25929, kyraviteGeneratorKey.method_29177(), KYRAVITE_GENERATOR);
 
         // Only biomes found in the End get this ore.
         BiomeModifications.addFeature(
                 BiomeSelectors.foundInTheEnd(),
                 class_2893.class_2895.field_13176,
-                oreWoolEnd
+                kyraviteGeneratorKey
         );
     }
 }
