@@ -77,7 +77,7 @@ public class kyraBaseItems {
         // always agree.
         class_5321<class_2975<?, ?>> kyraviteGeneratorKey = class_5321.method_29179(
                 class_2378.field_25914,
-                new class_2960("octal", "kyravite_ore_generator")
+                new class_2960(modid, "kyravite_ore_generator")
         );
 
         // The feature is registered before its key is handed to BiomeModifications.
