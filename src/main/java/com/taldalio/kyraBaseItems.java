@@ -34,11 +34,11 @@ public class kyraBaseItems {
     /**
      * Both storage blocks copy the settings of the same vanilla block.
      */
-    public static final class_2248 KYRAVITE_BLOCK = new class_2248((FabricBlockSettings.method_9630(class_2246.field_10201)));
+    public static final class_2248 KYRAVITE_BLOCK = new class_2248(FabricBlockSettings.method_9630(class_2246.field_10201));
 
-    public static final class_2248 REFINED_KYRAVITE_BLOCK = new class_2248((FabricBlockSettings.method_9630(class_2246.field_10201)));
+    public static final class_2248 REFINED_KYRAVITE_BLOCK = new class_2248(FabricBlockSettings.method_9630(class_2246.field_10201));
 
-    public static final kyraBlock KYRAVITE_ORE = new kyraBlock((FabricBlockSettings.method_9630(class_2246.field_10442)));
+    public static final kyraBlock KYRAVITE_ORE = new kyraBlock(FabricBlockSettings.method_9630(class_2246.field_10442));
 
     /**
      * Must stay below KYRAVITE_ORE. Static fields initialise in textual order, and the ore's
