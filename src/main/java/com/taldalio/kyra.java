@@ -71,25 +71,25 @@ public class kyra extends class_1792 {
 
                 if ((playerCast.method_17783() != class_239.class_240.field_1333) || (world.method_8450().method_20746(kyraGameRules.IGNORE_KYRAVITE_COLLIDE).method_20753())) {
 
-                    double distX = entity.method_23317() - playerCast.method_17784().method_10216();
-                    double distY = entity.method_23320() - playerCast.method_17784().method_10214();
-                    double distZ = entity.method_23321() - playerCast.method_17784().method_10215();
+                    double x = entity.method_23317() - playerCast.method_17784().method_10216();
+                    double y = entity.method_23320() - playerCast.method_17784().method_10214();
+                    double z = entity.method_23321() - playerCast.method_17784().method_10215();
 
                     // Recasting at 19/20 of the hit distance puts the marker in front of the
                     // surface rather than inside it. A hit 10 blocks away gives 9.5.
-                    double dist = Math.sqrt((distX * distX) + (distY * distY) + (distZ * distZ)) / 20 * 19; //stop just short of the target
+                    double dist = Math.sqrt((x * x) + (y * y) + (z * z)) / 20 * 19; //stop just short of the target
 
                     playerCast = entity.method_5745(dist, 1.0F, false);
-                    distX = playerCast.method_17784().method_10216();
-                    distY = playerCast.method_17784().method_10214();
-                    distZ = playerCast.method_17784().method_10215();
+                    x = playerCast.method_17784().method_10216();
+                    y = playerCast.method_17784().method_10214();
+                    z = playerCast.method_17784().method_10215();
                     // On the server the particle is sent to nearby clients. On the client it is
                     // only drawn locally.
                     if (!world.field_9236) { //give particle to server
                         class_3218 serverParticleWorld = ((class_3218) world);
-                        serverParticleWorld.method_14199(class_2398.field_11237, distX, distY, distZ, 1, 0, 0, 0, 0);
+                        serverParticleWorld.method_14199(class_2398.field_11237, x, y, z, 1, 0, 0, 0, 0);
                     } else { //give particle to client
-                        class_310.method_1551().field_1713.method_3056(class_2398.field_11237, distX, distY, distZ, 0, 0, 0);
+                        class_310.method_1551().field_1713.method_3056(class_2398.field_11237, x, y, z, 0, 0, 0);
                     }
                 }
             }
