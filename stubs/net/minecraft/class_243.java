@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Vec3d: a point or direction.
 package net.minecraft;
 
-public class class_243 implements class_2374 {
+public class class_243 {
     public final double field_1352;
     public final double field_1351;
     public final double field_1350;
@@ -12,17 +12,14 @@ public class class_243 implements class_2374 {
         field_1350 = z;
     }
 
-    @Override
     public double method_10216() {
         return field_1352;
     }
 
-    @Override
     public double method_10214() {
         return field_1351;
     }
 
-    @Override
     public double method_10215() {
         return field_1350;
     }

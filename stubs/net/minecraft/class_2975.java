@@ -4,7 +4,7 @@ package net.minecraft;
 import java.util.ArrayList;
 import java.util.List;
 
-public class class_2975<FC, F extends class_3031<FC>> implements class_5432<class_2975<?, ?>> {
+public class class_2975<FC, F extends class_3031<FC>> {
     public final F feature;
     public final FC config;
     public final List<class_3243<?>> decorators = new ArrayList<>();
@@ -19,8 +19,11 @@ public class class_2975<FC, F extends class_3031<FC>> implements class_5432<clas
         return this;
     }
 
-    @Override
-    public class_2975<?, ?> method_30374(class_3243<?> decorator) {
-        return method_23388(decorator);
+    public class_2975<?, ?> method_30371() {
+        return method_23388(class_3284.SPREAD.method_23475(null));
+    }
+
+    public class_2975<?, ?> method_30375(int count) {
+        return method_23388(class_3284.COUNT.method_23475(count));
     }
 }

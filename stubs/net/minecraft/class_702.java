@@ -7,8 +7,7 @@ import java.util.List;
 public class class_702 {
     public final List<class_1937.Recorded> particles = new ArrayList<>();
 
-    public class_703 method_3056(class_2394 particle, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
+    public void method_3056(class_2394 particle, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
         particles.add(new class_1937.Recorded(particle, null, new class_243(x, y, z), 1));
-        return null;
     }
 }
